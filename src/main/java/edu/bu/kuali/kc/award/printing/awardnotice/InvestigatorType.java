@@ -22,7 +22,7 @@ public interface InvestigatorType extends XmlObject {
      * initialization. The type-system name and the handle passed to resolveHandle must stay in
      * step with the compiled schema resources.
      */
-    final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (InvestigatorTypeClassHelper.investigatorTypeClass == null ?
             InvestigatorTypeClassHelper.investigatorTypeClass = InvestigatorTypeClassHelper.loadClass("edu.bu.kuali.kc.award.printing.awardnotice.InvestigatorType") :
             InvestigatorTypeClassHelper.investigatorTypeClass).getClassLoader(),

@@ -19,7 +19,7 @@ public interface InvestigatorUnitsType extends XmlObject {
      * and the interface cannot initialize. The type-system name is shared with InvestigatorType,
      * so both types resolve from the same compiled schema; only the handle differs.
      */
-    final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (InvestigatorUnitsTypeClassHelper.investigatorUnitsTypeClass == null ?
             InvestigatorUnitsTypeClassHelper.investigatorUnitsTypeClass = InvestigatorUnitsTypeClassHelper.loadClass("edu.bu.kuali.kc.award.printing.awardnotice.InvestigatorUnitsType") :
             InvestigatorUnitsTypeClassHelper.investigatorUnitsTypeClass).getClassLoader(),
@@ -715,7 +715,7 @@ public interface InvestigatorUnitsType extends XmlObject {
          * system as its enclosing type. unitAdministratorTypeCode is a nillable int, and a
          * primitive getter cannot report nil or absence, so isNil and isSet must be checked first.
          */
-        final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (InvestigatorUnitsTypeClassHelper.unitAdministratorClass == null ?
                 InvestigatorUnitsTypeClassHelper.unitAdministratorClass = InvestigatorUnitsTypeClassHelper.loadClass("edu.bu.kuali.kc.award.printing.awardnotice.InvestigatorUnitsType$UnitAdministrator") :
                 InvestigatorUnitsTypeClassHelper.unitAdministratorClass).getClassLoader(),
