@@ -20,6 +20,7 @@ public class InvestigatorsTest {
         coi.setNonEmployee(true);
         coi.setFaculty(true);
         InvestigatorUnitsType unit = coi.addNewInvestigatorUnit();
+        unit.setAwardNumber("000123-00001");
         unit.setUnitNumber("U200");
         unit.setSequenceNumber(3);
         unit.setDeanVp("Dean Smith");
@@ -39,6 +40,7 @@ public class InvestigatorsTest {
         assertTrue(second.getNonEmployee() && second.getFaculty());
         assertEquals(2, second.sizeOfInvestigatorUnitArray());
         InvestigatorUnitsType readUnit = second.getInvestigatorUnitArray(0);
+        assertEquals("000123-00001", readUnit.getAwardNumber());
         assertEquals(3, readUnit.getSequenceNumber());
         assertEquals("Dean Smith", readUnit.getDeanVp());
         assertEquals(5, readUnit.getUnitAdministratorArray(0).getUnitAdministratorTypeCode());
