@@ -13,8 +13,9 @@ import org.junit.Test;
 public class AwardHeaderTest {
     @Test
     public void readsHeaderSectionsBack() throws Exception {
-        AwardHeaderType header = AwardNoticeDocument.Factory.parse(SampleNotice.complete().xmlText())
-                .getAwardNotice().getAwardHeader();
+        AwardNoticeDocument doc = AwardNoticeDocument.Factory.parse(SampleNotice.complete().xmlText());
+        assertTrue(doc.validate());
+        AwardHeaderType header = doc.getAwardNotice().getAwardHeader();
 
         assertEquals("000123-00001", header.getAwardNumber());
         assertEquals("4500001", header.getAccountNumber());
